@@ -1,0 +1,12 @@
+package com.proxy.service.threadpool.base.handler.controller
+
+/**
+ * Controls disposal of a single task and of its whole group.
+ */
+interface ITaskGroupDisposable {
+    fun isTaskDisposed(): Boolean
+    fun disposeTask()
+    fun isGroupDisposed(): Boolean
+    fun disposeGroup()
+    fun disposeGroupSafely()
+}
