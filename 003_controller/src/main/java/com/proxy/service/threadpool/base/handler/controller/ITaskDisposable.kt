@@ -3,7 +3,7 @@ package com.proxy.service.threadpool.base.handler.controller
 /**
  * Controls disposal of a single task and of its whole group.
  */
-interface ITaskGroupDisposable {
+interface ITaskDisposable {
     fun isTaskDisposed(): Boolean
     fun disposeTask()
     fun isGroupDisposed(): Boolean
