@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The other classes that DataManager registered.
+ * The other classes that DataManager registered; read as a copy, so callers may iterate while others change.
  */
 public class OtherCache {
     private static final List<Class<?>> OTHERS = new ArrayList<>();
@@ -13,9 +13,6 @@ public class OtherCache {
         OTHERS.addAll(others);
     }
 
-    /**
-     * Returns a copy, so callers may iterate while others are added.
-     */
     public static synchronized List<Class<?>> getOthers() {
         return new ArrayList<>(OTHERS);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The service classes that DataManager registered.
+ * The service classes that DataManager registered; read as a copy, so callers may iterate while services change.
  */
 public class ServiceCache {
     private static final List<Class<? extends BaseService>> SERVICES = new ArrayList<>();
@@ -15,9 +15,6 @@ public class ServiceCache {
         SERVICES.addAll(services);
     }
 
-    /**
-     * Returns a copy, so callers may iterate while services are added.
-     */
     public static synchronized List<Class<? extends BaseService>> getServices() {
         return new ArrayList<>(SERVICES);
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The converters of one service, keyed by uuid, in the order they were added.
+ * The converters of one service, keyed by uuid, in the order they were added; read as a copy, so callers may iterate while converters change.
  */
 public class ListNode {
     private final LinkedHashMap<String, Converter<?>> converters = new LinkedHashMap<>();
@@ -20,9 +20,6 @@ public class ListNode {
         converters.remove(uuid);
     }
 
-    /**
-     * Returns a copy, so callers may iterate while converters are added or removed.
-     */
     public synchronized List<Converter<?>> getConverters() {
         return new ArrayList<>(converters.values());
     }

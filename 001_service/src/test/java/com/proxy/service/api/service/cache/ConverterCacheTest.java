@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.proxy.service.api.service.listener.Converter;
 import com.proxy.service.base.BaseService;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -28,15 +27,15 @@ public class ConverterCacheTest {
         ConverterCache.add("a", First.class, a);
         ConverterCache.add("b", First.class, b);
         ConverterCache.add("a", Second.class, c);
-        assertEquals(Arrays.asList(a, b), ConverterCache.get(First.class).getConverters());
+        assertEquals(List.of(a, b), ConverterCache.get(First.class).getConverters());
 
         ConverterCache.remove("a");
-        assertEquals(Collections.singletonList(b), ConverterCache.get(First.class).getConverters());
+        assertEquals(List.of(b), ConverterCache.get(First.class).getConverters());
         assertTrue(ConverterCache.get(Second.class).getConverters().isEmpty());
-        assertEquals(new HashSet<>(Arrays.asList(First.class, Second.class)), ConverterCache.keySet());
+        assertEquals(Set.of(First.class, Second.class), ConverterCache.keySet());
 
         ConverterCache.remove(Second.class);
         assertNull(ConverterCache.get(Second.class));
-        assertEquals(Collections.singleton(First.class), ConverterCache.keySet());
+        assertEquals(Set.of(First.class), ConverterCache.keySet());
     }
 }
