@@ -7,8 +7,6 @@ import com.proxy.service.api.service.cache.OtherCache;
 import com.proxy.service.api.service.cache.ServiceCache;
 import com.proxy.service.base.AbstractServiceCache;
 
-import java.util.Set;
-
 public enum DataManager {
     INSTANCE;
 
@@ -22,10 +20,9 @@ public enum DataManager {
 
     private void findAllServices(final Context context) {
         try {
-            Set<String> stringSet = ClassUtils.getFileNameByPackageName(context, "com.cloud.service");
-            for (String classPath : stringSet) {
+            for (String className : ClassUtils.getFileNameByPackageName(context, "com.cloud.service")) {
                 // only the generated service cache classes are loaded
-                if (!classPath.startsWith("com.cloud.service.$$Cloud$$Service$$Cache")) {
+                if (!className.startsWith("com.cloud.service.$$Cloud$$Service$$Cache")) {
                     continue;
                 }
 
@@ -33,8 +30,7 @@ public enum DataManager {
                 // AbstractServiceCache is skipped silently.
                 AbstractServiceCache serviceCache = null;
                 try {
-                    Class<?> clazz = Class.forName(classPath);
-                    serviceCache = (AbstractServiceCache) clazz.getConstructor().newInstance();
+                    serviceCache = (AbstractServiceCache) Class.forName(className).getConstructor().newInstance();
                 } catch (Throwable e) {
                 }
 
